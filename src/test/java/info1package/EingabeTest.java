@@ -20,7 +20,7 @@ class EingabeTest {
 		return new EingabeLeser(new ByteArrayInputStream(text.getBytes()));
 	}
 
-	/** Startpunkt für den Kind-Prozess in {@link #fehlendeDateiBeendetMitStatus1()}. */
+	/** Startpunkt für den Kind-Prozess in {@link #fehlendeDateiBeendetMitStatus1(Path)}. */
 	public static void main(String[] args) {
 		Eingabe.oeffnen(args[0]);
 	}
