@@ -25,7 +25,7 @@ public class EingabeLeser extends InputStreamReader {
 		// Dropping '\r' makes "\r\n" line endings reach callers as a single '\n'. The
 		// end-of-stream value -1 passes through unchanged.
 		int c = read();
-		if ((char)c == '\r') {
+		if (c == '\r') {
 		  c = read();
 		}
 		return c;
